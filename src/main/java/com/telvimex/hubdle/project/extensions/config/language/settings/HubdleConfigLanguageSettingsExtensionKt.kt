@@ -36,9 +36,9 @@ internal fun Project.enableLanguageFeature(name: String) {
         // Tried in order Android, JVM, Multiplatform; the first extension found supplies the
         // options.
         val options: KotlinCommonCompilerOptions? =
-            extensions.findByType<KotlinAndroidExtension>()?.compilerOptions
-                ?: extensions.findByType<KotlinJvmExtension>()?.compilerOptions
-                ?: extensions.findByType<KotlinMultiplatformExtension>()?.compilerOptions
+            project.extensions.findByType<KotlinAndroidExtension>()?.compilerOptions
+                ?: project.extensions.findByType<KotlinJvmExtension>()?.compilerOptions
+                ?: project.extensions.findByType<KotlinMultiplatformExtension>()?.compilerOptions
         // If none of the three is found, no flag is added.
         options?.apply { freeCompilerArgs.add("-X$name") }
     }
